@@ -93,7 +93,7 @@ public class Main6Activity extends AppCompatActivity {
 
     }
     public void business(View view) {
-        startActivity(new Intent(Main6Activity.this,Main3Activity.class));
+        startActivity(new Intent(Main6Activity.this,Main4Activity.class));
     }
 
     public void news(View view) {
@@ -105,7 +105,7 @@ public class Main6Activity extends AppCompatActivity {
     }
 
     public void career(View view) {
-        startActivity(new Intent(Main6Activity.this,Main4Activity.class));
+        startActivity(new Intent(Main6Activity.this,Main3Activity.class));
     }
 
     @Override
