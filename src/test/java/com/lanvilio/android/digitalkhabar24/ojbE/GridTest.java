@@ -1,7 +1,5 @@
 package com.lanvilio.android.digitalkhabar24.ojbE;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 
 import org.junit.Test;
