@@ -82,8 +82,8 @@ public class Main13Activity extends AppCompatActivity {
                 String base = "YOUR_WEBSITE"; //Enter your website name here
                 String webpage = "WEB_PAGE"; //Your webpage name
                 // Only links whose host contains base and whose path contains webpage stay here; a
-                // URL with no host or path makes requireNonNull throw.
-                if (Objects.requireNonNull(uri.getHost()).contains(base) && Objects.requireNonNull(uri.getPath()).contains(webpage)) {
+                // URL with no host or path, such as mailto:, opens outside.
+                if (Objects.toString(uri.getHost(), "").contains(base) && Objects.toString(uri.getPath(), "").contains(webpage)) {
                     return false; //render its inside webview
                 } else {
                     // Returning true keeps the WebView from loading the link itself.

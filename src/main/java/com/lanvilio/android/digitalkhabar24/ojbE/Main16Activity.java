@@ -87,8 +87,8 @@ public class Main16Activity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url){
                 // Replace YOUR_WEBSITE with your website name and WEB_PAGE with your wep page name
-                if (Objects.requireNonNull(Uri.parse(url).getHost()).contains("YOUR_WEBSITE")&&
-                        Objects.requireNonNull(Uri.parse(url).getPath()).contains("WEB_PAGE")){
+                if (Objects.toString(Uri.parse(url).getHost(), "").contains("YOUR_WEBSITE")&&
+                        Objects.toString(Uri.parse(url).getPath(), "").contains("WEB_PAGE")){
                     // This is my web site, so do not override; let my WebView load the page
                     return false;
                 }

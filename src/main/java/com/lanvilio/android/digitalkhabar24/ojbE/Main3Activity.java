@@ -70,9 +70,9 @@ public class Main3Activity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Both are substring tests. A URL with no host or path, such as mailto:, makes
-                // requireNonNull throw NullPointerException.
-                if (Objects.requireNonNull(Uri.parse(url).getHost()).contains("YOUR_WEBSITE") && Objects.requireNonNull(Uri.parse(url).getPath()).contains("WEB_PAGE")) {
+                // Both are substring tests. A URL with no host or path, such as mailto:, opens
+                // outside.
+                if (Objects.toString(Uri.parse(url).getHost(), "").contains("YOUR_WEBSITE") && Objects.toString(Uri.parse(url).getPath(), "").contains("WEB_PAGE")) {
                     //stay within the application
                     return false;
                 } else {

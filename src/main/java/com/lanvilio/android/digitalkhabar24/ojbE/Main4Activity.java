@@ -73,8 +73,8 @@ public class Main4Activity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Substring matches on host and path. A URL with a null host or path, such as
-                // mailto:, throws NullPointerException here.
-                if (Objects.requireNonNull(Uri.parse(url).getHost()).contains("YOUR_WEBSITE") && Objects.requireNonNull(Uri.parse(url).getPath()).contains("WEB_PAGE")) {
+                // mailto:, opens outside.
+                if (Objects.toString(Uri.parse(url).getHost(), "").contains("YOUR_WEBSITE") && Objects.toString(Uri.parse(url).getPath(), "").contains("WEB_PAGE")) {
                     //stay within the application
                     return false;
                 } else {

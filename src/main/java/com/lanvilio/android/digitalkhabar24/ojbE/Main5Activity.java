@@ -70,8 +70,8 @@ public class Main5Activity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Host and path are matched as substrings. A link without a host or path, such as
-                // mailto:, throws NullPointerException.
-                if (Objects.requireNonNull(Uri.parse(url).getHost()).contains("YOUR_WEBSITE") && Objects.requireNonNull(Uri.parse(url).getPath()).contains("WEB_PAGE")) {
+                // mailto:, opens outside.
+                if (Objects.toString(Uri.parse(url).getHost(), "").contains("YOUR_WEBSITE") && Objects.toString(Uri.parse(url).getPath(), "").contains("WEB_PAGE")) {
                     //stay within the application
                     return false;
                 } else {

@@ -101,4 +101,17 @@ public class SectionPageTest {
             assertNull(shadowOf(page).getNextStartedActivity());
         }
     }
+
+    @Test
+    public void aLinkWithNoHostOpensOutsideAndThePageStays() {
+        for (Class<? extends Activity> type : PAGES) {
+            Activity page = Robolectric.buildActivity(type).setup().get();
+            WebView web = web(page);
+            String start = shadowOf(web).getLastLoadedUrl();
+            String link = "mailto:jobs@example.com";
+            assertTrue(type.getSimpleName(), shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+            assertEquals(link, Views.tabUrl(shadowOf(page).getNextStartedActivity()));
+            assertEquals(start, shadowOf(web).getLastLoadedUrl());
+        }
+    }
 }
