@@ -89,29 +89,17 @@ public class SectionPageTest {
     }
 
     @Test
-    public void aLinkToAnotherSiteOpensInACustomTabAndThePageStays() {
-        for (Class<? extends Activity> type : Views.classes(Main5Activity.class, Main10Activity.class, Main15Activity.class)) {
-            Activity page = Robolectric.buildActivity(type).setup().get();
-            WebView web = web(page);
-            String start = shadowOf(web).getLastLoadedUrl();
-            String link = "https://other.example/jobs/post-1";
-            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
-            assertEquals(link, Views.tabUrl(shadowOf(page).getNextStartedActivity()));
-            assertEquals(start, shadowOf(web).getLastLoadedUrl());
-            assertNull(shadowOf(page).getNextStartedActivity());
-        }
-    }
-
-    @Test
-    public void aLinkWithNoHostOpensOutsideAndThePageStays() {
+    public void aLinkToAnotherSiteOrWithNoHostOpensInACustomTabAndThePageStays() {
         for (Class<? extends Activity> type : PAGES) {
             Activity page = Robolectric.buildActivity(type).setup().get();
             WebView web = web(page);
             String start = shadowOf(web).getLastLoadedUrl();
-            String link = "mailto:jobs@example.com";
-            assertTrue(type.getSimpleName(), shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
-            assertEquals(link, Views.tabUrl(shadowOf(page).getNextStartedActivity()));
+            for (String link : new String[] {"https://other.example/jobs/post-1", "mailto:jobs@example.com"}) {
+                assertTrue(type.getSimpleName(), shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+                assertEquals(link, Views.tabUrl(shadowOf(page).getNextStartedActivity()));
+            }
             assertEquals(start, shadowOf(web).getLastLoadedUrl());
+            assertNull(shadowOf(page).getNextStartedActivity());
         }
     }
 }
