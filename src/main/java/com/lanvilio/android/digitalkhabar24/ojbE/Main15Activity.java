@@ -58,7 +58,7 @@ public class Main15Activity extends AppCompatActivity {
     public void Loadweb(){
 
 
-        web = (WebView) findViewById(R.id.webv);
+        web = findViewById(R.id.webv);
         // The spinner stays on until onPageFinished clears it. That callback also fires when the
         // fallback asset page finishes loading.
         swipe.setRefreshing(true);

@@ -58,7 +58,7 @@ public class Main16Activity extends AppCompatActivity {
     public void Loadweb(){
 
 
-        web = (WebView) findViewById(R.id.webv);
+        web = findViewById(R.id.webv);
         // The spinner stays on until onPageFinished clears it. That callback also fires after the
         // fallback asset page loads.
         swipe.setRefreshing(true);

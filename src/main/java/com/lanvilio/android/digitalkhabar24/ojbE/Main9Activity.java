@@ -60,7 +60,7 @@ public class Main9Activity extends AppCompatActivity {
 
         });
 
-        mainGridLayout = (GridLayout) findViewById(R.id.mainGridLayout);
+        mainGridLayout = findViewById(R.id.mainGridLayout);
 
         setSingleEvent(mainGridLayout);
     }

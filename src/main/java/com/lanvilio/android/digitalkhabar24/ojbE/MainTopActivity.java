@@ -25,7 +25,7 @@ public class MainTopActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_top);
 
-        recyclerView =(RecyclerView)findViewById(R.id.myRecycler);
+        recyclerView = findViewById(R.id.myRecycler);
 
         // The order of these entries fixes the click positions handled in onItemClick. Entry 0 is
         // the first card shown, and there are seven in all.
