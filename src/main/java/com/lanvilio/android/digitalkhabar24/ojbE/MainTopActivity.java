@@ -89,9 +89,9 @@ public class MainTopActivity extends AppCompatActivity {
                 })
         );
 
-        // Span count 1 with orientation 1 (StaggeredGridLayoutManager.VERTICAL) gives a single
-        // vertical column. Raising the first argument splits the cards into that many columns.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, 1);
+        // Span count 1 with VERTICAL orientation gives a single vertical column. Raising the first
+        // argument splits the cards into that many columns.
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
     }
