@@ -55,10 +55,6 @@ public class Main10Activity extends AppCompatActivity {
         web = findViewById(R.id.webv);
         swipe.setRefreshing(true);
 
-        //ceting webview
-
-        web.getSettings();
-
         //loading url in webview
         web.loadUrl("https://www.news-portal.example/free-format/");
 

@@ -56,10 +56,6 @@ public class Main14Activity extends AppCompatActivity {
         web = findViewById(R.id.webv);
         swipe.setRefreshing(true);
 
-        //ceting webview
-
-        web.getSettings();
-
         //loading url in webview
         web.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         // LOAD_DEFAULT uses a cached copy only while it is still valid.

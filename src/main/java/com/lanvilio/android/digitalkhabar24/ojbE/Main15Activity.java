@@ -62,7 +62,6 @@ public class Main15Activity extends AppCompatActivity {
         // The spinner stays on until onPageFinished clears it. That callback also fires when the
         // fallback asset page finishes loading.
         swipe.setRefreshing(true);
-        web.getSettings();
 
         web.loadUrl("https://www.youtube.com/channel/CHANNEL_ID/videos/");
 

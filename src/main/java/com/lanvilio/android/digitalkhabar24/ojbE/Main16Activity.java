@@ -62,7 +62,6 @@ public class Main16Activity extends AppCompatActivity {
         // The spinner stays on until onPageFinished clears it. That callback also fires after the
         // fallback asset page loads.
         swipe.setRefreshing(true);
-        web.getSettings();
 
         web.loadUrl("https://www.portal.example/career-option/");
 

@@ -57,7 +57,6 @@ public class Main3Activity extends AppCompatActivity {
         web = findViewById(R.id.webv);
         // Cleared only in onPageFinished, so it spins until a page or the error fallback finishes.
         swipe.setRefreshing(true);
-        web.getSettings();
         web.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         web.loadUrl("https://www.careerboard.example/category/new-jobs/");
         web.setWebViewClient(new WebViewClient() {

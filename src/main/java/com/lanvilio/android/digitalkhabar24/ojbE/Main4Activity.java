@@ -59,7 +59,6 @@ public class Main4Activity extends AppCompatActivity {
         // Only onPageFinished clears this, so it keeps spinning until a page or the fallback has
         // loaded.
         swipe.setRefreshing(true);
-        web.getSettings();
         web.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         web.loadUrl("https://www.careerboard.example/category/new-admissions/");
         web.setWebViewClient(new WebViewClient() {

@@ -56,7 +56,6 @@ public class Main5Activity extends AppCompatActivity {
         web = findViewById(R.id.webv);
         // Stays on until onPageFinished, so a stalled load leaves the spinner running.
         swipe.setRefreshing(true);
-        web.getSettings();
         web.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         web.loadUrl("https://www.careerboard.example/category/career/result/");
         web.setWebViewClient(new WebViewClient() {

@@ -56,7 +56,6 @@ public class Main6Activity extends AppCompatActivity {
         web = findViewById(R.id.webv);
         // Cleared only by onPageFinished, after a page or the fallback loads.
         swipe.setRefreshing(true);
-        web.getSettings();
         web.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         web.loadUrl("https://www.careerboard.example/category/admit-cards/");
         web.setWebViewClient(new WebViewClient() {

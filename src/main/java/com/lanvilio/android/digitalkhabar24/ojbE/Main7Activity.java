@@ -56,7 +56,6 @@ public class Main7Activity extends AppCompatActivity {
         web = findViewById(R.id.webv);
         // Only onPageFinished turns this off, once a page or the fallback has loaded.
         swipe.setRefreshing(true);
-        web.getSettings();
         web.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         web.loadUrl("https://www.careerboard.example/important-links/");
         web.setWebViewClient(new WebViewClient() {
